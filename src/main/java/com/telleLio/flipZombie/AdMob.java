@@ -1,0 +1,5 @@
+package com.telleLio.flipZombie;
+
+public class AdMob 
+{
+}

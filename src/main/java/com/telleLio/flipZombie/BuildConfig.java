@@ -1,0 +1,5 @@
+package com.telleLio.flipZombie;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
