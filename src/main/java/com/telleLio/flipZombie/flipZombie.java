@@ -1,6 +1,11 @@
 package com.telleLio.flipZombie;
 
 import android.os.Bundle;
+import android.view.ViewGroup.LayoutParams;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.api.GoogleApiClient;
+import java.util.Arrays;
+import java.util.Locale;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -16,14 +21,18 @@ public class flipZombie extends Cocos2dxActivity {
 	private boolean connetGoogle;
 	
 	private AppJni appJni = null;
+	AdView adView;
 	
 
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
+        adView = new AdView(this);
+        addContentView(adView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // Stays false until onSignInSucceeded; AppJni skips score submission meanwhile.
         connetGoogle = false;
         beginUserInitiatedSignIn();
+        LAN = Math.max(0, Arrays.asList("en zh fr it de es ru ko ja hu pt ar".split(" ")).indexOf(Locale.getDefault().getLanguage()));
         appJni = new AppJni(this);
         appJni.start();
     }
@@ -35,6 +44,13 @@ public class flipZombie extends Cocos2dxActivity {
 		beginUserInitiatedSignIn();
 	}
 
+	public GoogleApiClient GetGame() {
+		return apiClient;
+	}
+
+	public void setAdVisible(boolean visible) {
+		adView.setVisibility(visible ? AdView.VISIBLE : AdView.GONE);
+	}
 
 
 	@Override
