@@ -1,4 +1,4 @@
-// Stand-in for libcocos2dcpp, the native game; state is kept per AppJni.
+// Stand-in for libcocos2dcpp, the native game.
 package cocos2dcpp;
 
 import com.telleLio.flipZombie.AppJni;
@@ -8,7 +8,7 @@ import org.robolectric.annotation.*;
 public class ShadowAppJni
 {
 	public static ShadowAppJni newest;
-	public int language, state = -1, gameNumber;
+	public int language, state, gameNumber;
 	public boolean oneIn;
 
 	public static void ask(int state, int gameNumber) { newest.state = state; newest.gameNumber = gameNumber; newest.oneIn = true; }

@@ -1,4 +1,4 @@
-// Stand-in for Cocos2d-x's GL view, with no renderer.
+// Stand-in for Cocos2d-x's GL view.
 package org.cocos2dx.lib;
 
 import android.content.Context;

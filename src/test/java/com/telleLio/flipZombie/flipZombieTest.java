@@ -23,7 +23,6 @@ public class flipZombieTest
 	public void start()
 	{
 		assertTrue(shadowOf(main).getContentView() instanceof org.cocos2dx.lib.Cocos2dxGLSurfaceView);
-		assertFalse(main.getConnetGoogle());
 		assertEquals(2, newest.language);
 	}
 

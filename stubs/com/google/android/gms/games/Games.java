@@ -13,6 +13,6 @@ public interface Games
 
 		static void submitScore(GoogleApiClient client, String id, long score) { best.merge(id, score, Math::max); }
 
-		static Intent getLeaderboardIntent(GoogleApiClient client, String id) { return new Intent("SHOW_LEADERBOARD").putExtra("id", id); }
+		static Intent getLeaderboardIntent(GoogleApiClient client, String id) { return new Intent().putExtra("id", id); }
 	}
 }
