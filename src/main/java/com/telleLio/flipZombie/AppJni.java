@@ -94,7 +94,7 @@ public class AppJni extends Thread
 	@Override
 	public void run(){
 		super.run();
-		while(true)
+		while(!mainActivity.isDestroyed())
 		{
 			try {
 				Thread.sleep(100);

@@ -52,5 +52,9 @@ public class flipZombieTest
 		assertTrue(main.adView.isShown());
 		play(2);
 		assertEquals("market://search?q=examplestudio&c=apps", shadowOf(main).getNextStartedActivity().getDataString());
+		Robolectric.buildActivity(flipZombie.class).setup().destroy();
+		play(1);
+		play(1);
+		assertTrue(newest.oneIn);
 	}
 }
